@@ -26,6 +26,7 @@ import it.veneto.regione.pagamenti.nodoregionalefesp.ppthead.IntestazionePPT;
 import it.veneto.regione.pagamenti.nodoregionalefesp.stub.NodoRegionaleStub;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -34,6 +35,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
+import org.apache.cxf.ext.logging.LoggingOutInterceptor;
+import org.apache.cxf.frontend.ClientProxy;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -150,15 +153,20 @@ public class NodoRegionaleClientTest {
     }
 
     @Test
-    public void sendsADigitalNotice() {
+    public void sendsADigitalNoticeWithItsHeaderInTheSoapHeader() {
+        List<String> sent = new ArrayList<>();
+        ClientProxy.getClient(avvisi).getOutInterceptors().add(new LoggingOutInterceptor(event -> sent.add(event.getPayload())));
+        it.veneto.regione.pagamenti.nodoregionalefesp.nodoregionaleperpa.avvisidigitali.IntestazionePPT header =
+                new it.veneto.regione.pagamenti.nodoregionalefesp.nodoregionaleperpa.avvisidigitali.IntestazionePPT();
+        header.setIdentificativoDominio(DOMINIO);
         CtAvvisoDigitale avviso = new CtAvvisoDigitale();
         avviso.setIdentificativoUnivocoVersamento(IUV);
         CtNodoSILInviaAvvisoDigitale body = new CtNodoSILInviaAvvisoDigitale();
         body.setPassword("secret");
         body.setAvvisoDigitaleWS(avviso);
-        CtNodoSILInviaAvvisoDigitaleRisposta risposta = avvisi.nodoSILInviaAvvisoDigitale(
-                new it.veneto.regione.pagamenti.nodoregionalefesp.nodoregionaleperpa.avvisidigitali.IntestazionePPT(), body);
+        CtNodoSILInviaAvvisoDigitaleRisposta risposta = avvisi.nodoSILInviaAvvisoDigitale(header, body);
         assertEquals(StEsitoOperazione.OK, risposta.getEsitoOperazione());
         assertEquals(IUV, risposta.getEsitoAvvisoDigitaleWS().getIdentificativoUnivocoVersamento());
+        assertTrue(sent.get(0), sent.get(0).matches("(?s).*:Header><\\w+:intestazionePPT\\b.*</\\w+:intestazionePPT></\\w+:Header>.*"));
     }
 }

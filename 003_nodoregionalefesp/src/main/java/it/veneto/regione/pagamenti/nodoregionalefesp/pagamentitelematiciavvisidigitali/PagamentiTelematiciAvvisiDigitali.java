@@ -25,6 +25,6 @@ public interface PagamentiTelematiciAvvisiDigitali {
 	@WebResult(name = "nodoSILInviaAvvisoDigitaleRisposta", targetNamespace = "http://www.regione.veneto.it/pagamenti/nodoregionalefesp/", partName = "bodyrisposta")
 	@Action(input = "http://www.regione.veneto.it/pagamenti/nodoregionalefesp/PPT/nodoSILInviaAvvisoDigitale", output = "http://www.regione.veneto.it/pagamenti/nodoregionalefesp/PPT/nodoSILInviaAvvisoDigitaleRisposta")
 	public CtNodoSILInviaAvvisoDigitaleRisposta nodoSILInviaAvvisoDigitale(
-		@WebParam(partName = "header", name = "intestazionePPT", targetNamespace = "http://www.regione.veneto.it/pagamenti/nodoregionalefesp/") IntestazionePPT intestazionePPT,
+		@WebParam(partName = "header", name = "intestazionePPT", targetNamespace = "http://www.regione.veneto.it/pagamenti/nodoregionalefesp/", header = true) IntestazionePPT intestazionePPT,
 		@WebParam(partName = "bodyrichiesta", name = "nodoSILInviaAvvisoDigitale", targetNamespace = "http://www.regione.veneto.it/pagamenti/nodoregionalefesp/") CtNodoSILInviaAvvisoDigitale nodoSILInviaAvvisoDigitale);
 }
