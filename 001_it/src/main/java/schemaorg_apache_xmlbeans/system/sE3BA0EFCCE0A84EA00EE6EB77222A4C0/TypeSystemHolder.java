@@ -15,31 +15,17 @@ public class TypeSystemHolder
     try
     {
       // Load the implementation through this holder's class loader and hand it this class
-      return (SchemaTypeSystem)Class.forName(new StringBuilder().append("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl").toString(), true, classForName("schemaorg_apache_xmlbeans.system.sE3BA0EFCCE0A84EA00EE6EB77222A4C0.TypeSystemHolder").getClassLoader()).getConstructor(new Class[] { classForName("java.lang.Class") }).newInstance(new Object[] { classForName("schemaorg_apache_xmlbeans.system.sE3BA0EFCCE0A84EA00EE6EB77222A4C0.TypeSystemHolder") });
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
     }
     catch (ClassNotFoundException e)
     {
       // Must stay ahead of the general Exception catch, which would otherwise take the
       // missing-class case.
-      throw new RuntimeException(new StringBuilder().append("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.").toString(), e);
+      throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
     }
     catch (Exception e)
     {
-      throw new RuntimeException(new StringBuilder().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
-    }
-  }
-
-  static Class classForName(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Rethrows as an unchecked error so callers need no try block, keeping the original cause
-      // attached.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
   }
 
