@@ -73,8 +73,7 @@ public class MyDictionaryModelliImpl implements MyDictionaryModelli {
 					modelloResponseValue.setCodice(modello.getCodice());
 					modelloResponseValue.setDescrizione(modello.getDescrizione());
 					
-					DataSource ds = null;
-					ds = new ByteArrayDataSource(modello.getModello(), "application/octet-stream");
+					DataSource ds = new ByteArrayDataSource(modello.getModello(), "application/octet-stream");
 					DataHandler modelloDataHandler = new DataHandler(ds);
 					modelloResponseValue.setModello(modelloDataHandler);
 					

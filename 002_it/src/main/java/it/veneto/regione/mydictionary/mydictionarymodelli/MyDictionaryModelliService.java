@@ -23,11 +23,9 @@ public class MyDictionaryModelliService extends Service {
     public final static QName SERVICE = new QName("http://www.regione.veneto.it/mydictionary/MyDictionaryModelli", "MyDictionaryModelliService");
     public final static QName MyDictionaryModelliPort = new QName("http://www.regione.veneto.it/mydictionary/MyDictionaryModelli", "MyDictionaryModelliPort");
     static {
-        URL url = null;
-        
         // ClassLoader.getResource takes a bare path with no leading slash and no "classpath:"
         // prefix. The annotation form is a different syntax.
-        url = MyDictionaryModelliService.class.getClassLoader().getResource("it/selvalia/mydictionary/server/mydictionary-modelli-service.wsdl");
+        URL url = MyDictionaryModelliService.class.getClassLoader().getResource("it/selvalia/mydictionary/server/mydictionary-modelli-service.wsdl");
         
         // A missing WSDL is only logged. The class still loads, and the no-argument constructors
         // then receive a null location.
